@@ -1,0 +1,9 @@
+package com.welvafen.koreanmeaning;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.example.koreanmeaning";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 32;
+    public static final String VERSION_NAME = "4.0.4";
+}
