@@ -43,7 +43,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
      * Selects which chapter table startSearch uses: true for the sixty-chapter book, false for the
      * fifty-chapter one.
      */
-    private boolean sixty = true;
+    private boolean sixty = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

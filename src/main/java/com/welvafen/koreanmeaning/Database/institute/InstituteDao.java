@@ -1,0 +1,19 @@
+package com.welvafen.koreanmeaning.Database.institute;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import java.util.List;
+
+@Dao
+public interface InstituteDao {
+    /** A row with the same id is replaced, so an edit does not double it. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertOne(Institute institute);
+
+    @Query("SELECT * FROM Institute")
+    LiveData<List<Institute>> getAll();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' AdView (an ad service, not rebuilt): a plain view whose loadAd shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        // No ad service: nothing is fetched or drawn.
+    }
+}
