@@ -14,6 +14,7 @@ public interface InstituteDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertOne(Institute institute);
 
-    @Query("SELECT * FROM Institute")
+    /** Ids are push keys, so this is the order the institutes were first saved in. */
+    @Query("SELECT * FROM Institute ORDER BY id")
     LiveData<List<Institute>> getAll();
 }

@@ -14,6 +14,7 @@ public interface VideoDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertOne(Video video);
 
-    @Query("SELECT * FROM Video")
+    /** Ids are push keys, so this is the order the videos were first saved in. */
+    @Query("SELECT * FROM Video ORDER BY id")
     LiveData<List<Video>> getAll();
 }

@@ -1,0 +1,47 @@
+package com.welvafen.koreanmeaning;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.welvafen.koreanmeaning.Database.AppDatabase;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/** Waiting for the database's background threads, and a fresh database for each test. */
+final class TestSupport {
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("condition not met");
+    }
+
+    /** The database is one per process, but each test has its own files. */
+    static void freshDatabase() throws ReflectiveOperationException {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Fills the dialog's fields by id, in pairs of id and text, then presses submit. */
+    static void submit(Dialog dialog, Object... fields) {
+        for (int i = 0; i < fields.length; i += 2) {
+            ((TextView) dialog.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+        }
+        dialog.findViewById(R.id.submit).performClick();
+    }
+
+    static String text(android.view.View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
