@@ -13,8 +13,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welvafen.koreanmeaning.Database.AppDatabase;
-import com.welvafen.koreanmeaning.Database.AppExecutors;
 import com.welvafen.koreanmeaning.Database.institute.Institute;
 import com.welvafen.koreanmeaning.dialogs.InstituteDialog;
 import com.google.firebase.auth.FirebaseAuth;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,8 +110,7 @@ public class InstituteActivityTest {
         Institute institute = new Institute();
         institute.setId("i1");
         institute.setName("Busan Academy");
-        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-        AppExecutors.getInstance().diskIO().execute(() -> db.instituteDao().insertOne(institute));
+        TestSupport.save(db -> db.instituteDao().insertOne(institute));
         start();
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Teacher Not Added", text(row(0), R.id.teachers));

@@ -8,9 +8,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.welvafen.koreanmeaning.Database.AppDatabase;
+import com.welvafen.koreanmeaning.Database.AppExecutors;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /** Waiting for the database's background threads, and a fresh database for each test. */
 final class TestSupport {
@@ -31,6 +35,12 @@ final class TestSupport {
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Writes to the local database as the dialogs do, off the main thread. */
+    static void save(Consumer<AppDatabase> write) {
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        AppExecutors.getInstance().diskIO().execute(() -> write.accept(db));
     }
 
     /** Fills the dialog's fields by id, in pairs of id and text, then presses submit. */

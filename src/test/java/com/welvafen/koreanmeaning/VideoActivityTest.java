@@ -17,8 +17,6 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.view.SurfaceView;
 
-import com.welvafen.koreanmeaning.Database.AppDatabase;
-import com.welvafen.koreanmeaning.Database.AppExecutors;
 import com.welvafen.koreanmeaning.Database.video.Video;
 import com.welvafen.koreanmeaning.custom.VideoPlayerRecyclerView;
 import com.welvafen.koreanmeaning.dialogs.VideoDialog;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -134,8 +131,7 @@ public class VideoActivityTest {
         video.setId("v1");
         video.setTitle("Lesson 1");
         video.setUrl(URL);
-        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-        AppExecutors.getInstance().diskIO().execute(() -> db.videoDao().insertOne(video));
+        TestSupport.save(db -> db.videoDao().insertOne(video));
         start();
         waitFor(() -> player() != null && player().isPlaying());
         row(0).findViewById(R.id.volume_control).performClick();
@@ -157,8 +153,7 @@ public class VideoActivityTest {
         Video video = new Video();
         video.setId("v1");
         video.setTitle("Lesson 1");
-        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-        AppExecutors.getInstance().diskIO().execute(() -> db.videoDao().insertOne(video));
+        TestSupport.save(db -> db.videoDao().insertOne(video));
         start();
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals(View.GONE, activity.findViewById(R.id.addVideo).getVisibility());
