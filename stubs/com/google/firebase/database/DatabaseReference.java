@@ -63,7 +63,7 @@ public class DatabaseReference {
         return path.isEmpty() ? null : path.get(path.size() - 1);
     }
 
-    /** Stores value as-is at this path, replacing the node and its children; null removes it. */
+    /** Stores value as-is at this path, replacing the node and its children. */
     public Task<Void> setValue(Object value) {
         database.write(path, value);
         return Tasks.forResult(null);

@@ -8,7 +8,7 @@ import java.util.TreeMap;
 
 public class FirebaseDatabase {
     private static FirebaseDatabase instance;
-    /** Whole tree; inner nodes are Node, anything else is a stored value. Null means empty. */
+    /** Whole tree; inner nodes are Node, anything else is a stored value. Null until written. */
     private Object root;
 
     /** Marks inner nodes, so stored values that happen to be Maps stay values. */
@@ -34,23 +34,14 @@ public class FirebaseDatabase {
         root = put(root, path, 0, value);
     }
 
-    /** Returns the new node at path.subList(i): value replaces it; empty inner nodes are dropped. */
+    /** Returns the new node at path.subList(i), where value replaces what stood. */
     private static Object put(Object node, List<String> path, int i, Object value) {
         if (i == path.size()) {
             return value;
         }
-        if (value == null && !(node instanceof Node)) {
-            return node;
-        }
         Node inner = node instanceof Node ? (Node) node : new Node();
-        String key = path.get(i);
-        Object child = put(inner.get(key), path, i + 1, value);
-        if (child == null) {
-            inner.remove(key);
-        } else {
-            inner.put(key, child);
-        }
-        return inner.isEmpty() ? null : inner;
+        inner.put(path.get(i), put(inner.get(path.get(i)), path, i + 1, value));
+        return inner;
     }
 
     synchronized Object read(List<String> path) {

@@ -39,10 +39,7 @@ public class MeaningActivity extends AppCompatActivity implements TransferChipVa
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] parts = line.split(",", 3);
-                if (!lessons.containsKey(parts[0])) {
-                    lessons.put(parts[0], new ArrayList<>());
-                }
-                lessons.get(parts[0]).add(new Alphabet(parts[1], parts[2], parts[0]));
+                lessons.computeIfAbsent(parts[0], lesson -> new ArrayList<>()).add(new Alphabet(parts[1], parts[2], parts[0]));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
