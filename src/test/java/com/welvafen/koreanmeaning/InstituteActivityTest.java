@@ -6,6 +6,7 @@ import static com.welvafen.koreanmeaning.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -25,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstituteActivityTest {
@@ -58,16 +57,12 @@ public class InstituteActivityTest {
     }
 
     private String onlineId(String name) {
-        Map<?, ?> stored = (Map<?, ?>) FirebaseDatabase.getInstance().getReference().child("V1/Institute").getValue();
-        String found = null;
-        for (Map.Entry<?, ?> entry : stored.entrySet()) {
-            if (name.equals(((Institute) entry.getValue()).getName())) {
-                assertNull("stored once", found);
-                found = (String) entry.getKey();
-                assertEquals(found, ((Institute) entry.getValue()).getId());
-            }
+        Institute stored = TestSupport.storedOnline("V1/Institute", institute -> name.equals(institute.getName()));
+        if (stored == null) {
+            return null;
         }
-        return found;
+        assertSame(stored, FirebaseDatabase.getInstance().getReference().child("V1/Institute/" + stored.getId()).getValue());
+        return stored.getId();
     }
 
     @Test

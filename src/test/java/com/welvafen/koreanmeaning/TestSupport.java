@@ -1,5 +1,6 @@
 package com.welvafen.koreanmeaning;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,19 @@ import android.widget.TextView;
 
 import com.welvafen.koreanmeaning.Database.AppDatabase;
 import com.welvafen.koreanmeaning.Database.AppExecutors;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
-/** Waiting for the database's background threads, and a fresh database for each test. */
+/** Waiting for the database's background threads, a fresh database for each test, and what is stored. */
 final class TestSupport {
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -41,6 +47,15 @@ final class TestSupport {
     static void save(Consumer<AppDatabase> write) {
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         AppExecutors.getInstance().diskIO().execute(() -> write.accept(db));
+    }
+
+    /** The one value stored online under path that matches, or null when none does. */
+    @SuppressWarnings("unchecked")
+    static <T> T storedOnline(String path, Predicate<T> match) {
+        Map<?, ?> stored = (Map<?, ?>) FirebaseDatabase.getInstance().getReference().child(path).getValue();
+        List<T> found = stored.values().stream().map(value -> (T) value).filter(match).collect(Collectors.toList());
+        assertTrue("stored once", found.size() <= 1);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Fills the dialog's fields by id, in pairs of id and text, then presses submit. */

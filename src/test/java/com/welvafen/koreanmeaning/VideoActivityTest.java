@@ -5,6 +5,7 @@ import static com.welvafen.koreanmeaning.TestSupport.text;
 import static com.welvafen.koreanmeaning.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,10 +118,8 @@ public class VideoActivityTest {
         waitFor(() -> "Lesson 2".equals(text(row(0), R.id.title)));
         assertEquals(1, list.getAdapter().getItemCount());
 
-        java.util.Map<?, ?> online = (java.util.Map<?, ?>) FirebaseDatabase.getInstance().getReference().child("V1/Video").getValue();
-        long saved = online.values().stream().filter(v -> "Lesson 2".equals(((Video) v).getTitle())).count();
-        assertEquals(1, saved);
-        Video video = (Video) online.values().stream().filter(v -> "Lesson 2".equals(((Video) v).getTitle())).findFirst().get();
+        Video video = TestSupport.storedOnline("V1/Video", stored -> "Lesson 2".equals(stored.getTitle()));
+        assertNotNull(video);
         assertEquals("General", video.getBook());
         assertEquals(video, FirebaseDatabase.getInstance().getReference().child("V1/Video/" + video.getId()).getValue());
     }
