@@ -48,9 +48,9 @@ public class AlphabetsAdapter extends RecyclerView.Adapter<AlphabetViewHolder> {
         holder.nepali.setText(alphabetList.get(position).getWord());
         holder.korean.setText(alphabetList.get(position).getMeaning());
 
-        // The Korean voice is set only after the engine reports SUCCESS. A missing or unsupported
-        // language is only logged.
-        tts = new TextToSpeech(context, status -> {
+        // One engine serves every row. The Korean voice is set only after the engine reports
+        // SUCCESS. A missing or unsupported language is only logged.
+        if (tts == null) tts = new TextToSpeech(context, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 int result = tts.setLanguage(Locale.KOREA);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
