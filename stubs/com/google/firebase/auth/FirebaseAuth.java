@@ -24,7 +24,7 @@ public class FirebaseAuth {
         if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
             source.setException(new Exception("Email and password must not be empty."));
         } else {
-            FirebaseUser user = new FirebaseUser(email);
+            FirebaseUser user = new FirebaseUser();
             currentUser = user;
             source.setResult(() -> user);
         }

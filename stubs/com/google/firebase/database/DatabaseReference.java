@@ -73,9 +73,4 @@ public class DatabaseReference {
     public Object getValue() {
         return database.read(path);
     }
-
-    @Override
-    public String toString() {
-        return "/" + String.join("/", path);
-    }
 }

@@ -1,25 +1,5 @@
-// Stand-in for Google Mobile Ads' AdError (an ad service, not rebuilt): a code and a message.
+// Stand-in for Google Mobile Ads' AdError (an ad service, not rebuilt): the stand-in never fails, so it holds nothing.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + code + ", " + message + ")";
-    }
 }

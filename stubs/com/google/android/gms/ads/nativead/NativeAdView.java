@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' NativeAdView (an ad service, not rebuilt): a FrameLayout that only keeps
-// the asset views it is given.
+// Stand-in for Google Mobile Ads' NativeAdView (an ad service, not rebuilt): a FrameLayout that accepts the
+// asset views it is given and does nothing with them.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private MediaView mediaView;
-    private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView,
-            storeView, advertiserView;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -20,13 +16,13 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaView(MediaView view) { mediaView = view; }
-    public void setHeadlineView(View view) { headlineView = view; }
-    public void setBodyView(View view) { bodyView = view; }
-    public void setCallToActionView(View view) { callToActionView = view; }
-    public void setIconView(View view) { iconView = view; }
-    public void setPriceView(View view) { priceView = view; }
-    public void setStarRatingView(View view) { starRatingView = view; }
-    public void setStoreView(View view) { storeView = view; }
-    public void setAdvertiserView(View view) { advertiserView = view; }
+    public void setMediaView(MediaView view) { }
+    public void setHeadlineView(View view) { }
+    public void setBodyView(View view) { }
+    public void setCallToActionView(View view) { }
+    public void setIconView(View view) { }
+    public void setPriceView(View view) { }
+    public void setStarRatingView(View view) { }
+    public void setStoreView(View view) { }
+    public void setAdvertiserView(View view) { }
 }
