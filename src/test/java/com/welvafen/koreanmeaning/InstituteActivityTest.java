@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvafen.koreanmeaning.Database.institute.Institute;
 import com.welvafen.koreanmeaning.dialogs.InstituteDialog;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +60,7 @@ public class InstituteActivityTest {
         if (stored == null) {
             return null;
         }
-        assertSame(stored, FirebaseDatabase.getInstance().getReference().child("V1/Institute/" + stored.getId()).getValue());
+        assertSame(stored, TestSupport.online("V1/Institute/" + stored.getId()));
         return stored.getId();
     }
 

@@ -49,10 +49,15 @@ final class TestSupport {
         AppExecutors.getInstance().diskIO().execute(() -> write.accept(db));
     }
 
+    /** What is stored online at path. */
+    static Object online(String path) {
+        return FirebaseDatabase.getInstance().getReference().child(path).getValue();
+    }
+
     /** The one value stored online under path that matches, or null when none does. */
     @SuppressWarnings("unchecked")
     static <T> T storedOnline(String path, Predicate<T> match) {
-        Map<?, ?> stored = (Map<?, ?>) FirebaseDatabase.getInstance().getReference().child(path).getValue();
+        Map<?, ?> stored = (Map<?, ?>) online(path);
         List<T> found = stored.values().stream().map(value -> (T) value).filter(match).collect(Collectors.toList());
         assertTrue("stored once", found.size() <= 1);
         return found.isEmpty() ? null : found.get(0);

@@ -22,7 +22,6 @@ import com.welvafen.koreanmeaning.Database.video.Video;
 import com.welvafen.koreanmeaning.custom.VideoPlayerRecyclerView;
 import com.welvafen.koreanmeaning.dialogs.VideoDialog;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,7 +120,7 @@ public class VideoActivityTest {
         Video video = TestSupport.storedOnline("V1/Video", stored -> "Lesson 2".equals(stored.getTitle()));
         assertNotNull(video);
         assertEquals("General", video.getBook());
-        assertEquals(video, FirebaseDatabase.getInstance().getReference().child("V1/Video/" + video.getId()).getValue());
+        assertEquals(video, TestSupport.online("V1/Video/" + video.getId()));
     }
 
     @Test
