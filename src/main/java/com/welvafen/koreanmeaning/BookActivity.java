@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -48,9 +49,9 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It blocks screenshots and display on
-        // non-secure screens while this window is shown.
-        getWindow().addFlags(8192);
+        // FLAG_SECURE blocks screenshots and display on non-secure screens while this window is
+        // shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_book);
         this.mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -289,7 +290,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
                     this.pdfView.jumpTo(555, false);
                     return;
                 default:
-                    Toast.makeText(this, "Please Enter number between 1 and 60", 0).show();
+                    Toast.makeText(this, "Please Enter number between 1 and 60", Toast.LENGTH_SHORT).show();
                     return;
             }
         }
@@ -447,7 +448,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
                 this.pdfView.jumpTo(308, false);
                 return;
             default:
-                Toast.makeText(this, "Please Enter number between 1 and 50", 0).show();
+                Toast.makeText(this, "Please Enter number between 1 and 50", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
@@ -460,8 +461,8 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
 
     private void handleIntent(Intent intent) {
         // Only SEARCH intents are read. Any other action is ignored.
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
-            String query = intent.getStringExtra("query");
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+            String query = intent.getStringExtra(SearchManager.QUERY);
             try {
                 // parseInt rejects null, empty, non-digit, whitespace-padded and out-of-int-range
                 // text. All of these end in the "Only Number" toast. The broad catch also swallows
@@ -469,7 +470,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
                 int number = Integer.parseInt(query);
                 startSearch(number);
             } catch (Exception e) {
-                Toast.makeText(this, "Only Number", 0).show();
+                Toast.makeText(this, "Only Number", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -481,7 +482,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
         MenuItem searchItem = menu.findItem(R.id.action_search);
         this.searchView = (SearchView) searchItem.getActionView();
         // Binding the searchable info of this activity's own component makes submitted queries
-        // come back here as SEARCH intents. handleIntent reads them from the "query" extra.
+        // come back here as SEARCH intents. handleIntent reads the SearchManager.QUERY extra.
         this.searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         return true;
     }
@@ -511,7 +512,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
                 loadPdf(this.grammerName);
                 break;
             default:
-                Toast.makeText(this, "Sorry!", 0).show();
+                Toast.makeText(this, "Sorry!", Toast.LENGTH_SHORT).show();
                 break;
         }
         // Requests a new interstitial after each selection, so the next drawer opening has one to
@@ -548,13 +549,12 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
 
     // Shows or hides the view and enables or disables it along with all its children.
     private void enableSearchView(View view, boolean enabled) {
-        // setVisibility(0) is VISIBLE and 8 is GONE, so a disabled search view also gives up its
-        // layout space.
+        // GONE, not INVISIBLE, so a disabled search view also gives up its layout space.
         view.setEnabled(enabled);
         if (enabled) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
