@@ -53,26 +53,25 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
         // shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_book);
-        this.mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        this.mAdView.loadAd(adRequest);
+        this.mAdView = findViewById(R.id.adView);
+        this.mAdView.loadAd(new AdRequest.Builder().build());
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // The builder is kept in a field because the drawer callbacks and navigation handler build
         // fresh requests from it. It must be set before the drawer can open.
         this.adRequestBuilder = new AdRequest.Builder();
         this.mInterstitialAd.loadAd(this.adRequestBuilder.build());
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle("EPS BOOK");
         setSupportActionBar(this.toolbar);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.book_DrawerLayout);
+        this.drawerLayout = findViewById(R.id.book_DrawerLayout);
         // Opening the drawer shows the interstitial if one is ready, and closing it requests the
         // next one.
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             @Override
             public void onDrawerOpened(View drawerView) {
                 super.onDrawerOpened(drawerView);
-                BookActivity.this.loadInterstial();
+                BookActivity.this.showInterstitial();
             }
 
             @Override
@@ -87,13 +86,11 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
         this.drawerLayout.addDrawerListener(mDrawerToggle);
         // Matches the toolbar's drawer icon to the drawer's current state.
         mDrawerToggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.book_nav_view);
+        NavigationView navigationView = findViewById(R.id.book_nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.book_DrawerLayout);
         // pdfView must be looked up before loadPdf, which dereferences it.
-        this.pdfView = (PDFView) findViewById(R.id.pdfView);
-        String str = this.fiftyName;
-        loadPdf(str);
+        this.pdfView = findViewById(R.id.pdfView);
+        loadPdf(this.fiftyName);
         this.drawerLayout.openDrawer(GravityCompat.START);
         // Handles a search intent that launched the activity. Later ones arrive through
         // onNewIntent.
@@ -467,8 +464,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
                 // parseInt rejects null, empty, non-digit, whitespace-padded and out-of-int-range
                 // text. All of these end in the "Only Number" toast. The broad catch also swallows
                 // anything startSearch throws.
-                int number = Integer.parseInt(query);
-                startSearch(number);
+                startSearch(Integer.parseInt(query));
             } catch (Exception e) {
                 Toast.makeText(this, "Only Number", Toast.LENGTH_SHORT).show();
             }
@@ -525,7 +521,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
     public void loadPdf(String name) {
         // defaultPage(0) means every book switch starts at the first page, which matches case 1 of
         // startSearch. Files are read from the app's assets by name.
-        this.pdfView.fromAsset(name).enableSwipe(true).enableDoubletap(true).defaultPage(0).swipeHorizontal(false).pageSnap(true).autoSpacing(true).pageFling(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).enableAntialiasing(true).spacing(1).pageFling(true).nightMode(false).load();
+        this.pdfView.fromAsset(name).enableSwipe(true).enableDoubletap(true).defaultPage(0).swipeHorizontal(false).pageSnap(true).autoSpacing(true).pageFling(true).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(this)).enableAntialiasing(true).spacing(1).nightMode(false).load();
     }
 
     @Override
@@ -539,7 +535,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    private void loadInterstial() {
+    private void showInterstitial() {
         // Shows nothing when no ad is ready, so opening the drawer before a load finishes is
         // silent.
         if (this.mInterstitialAd.isLoaded()) {
@@ -559,8 +555,7 @@ public class BookActivity extends AppCompatActivity implements NavigationView.On
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int idx = 0; idx < viewGroup.getChildCount(); idx++) {
-                View child = viewGroup.getChildAt(idx);
-                enableSearchView(child, enabled);
+                enableSearchView(viewGroup.getChildAt(idx), enabled);
             }
         }
     }
