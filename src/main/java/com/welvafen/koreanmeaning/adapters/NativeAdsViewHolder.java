@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.welvafen.koreanmeaning.R;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
@@ -16,12 +15,12 @@ class NativeAdsViewHolder extends MeaningViewHolder {
 
     /**
      * Registers each asset view with the NativeAdView so the SDK can fill it. ad_media must be a
-     * MediaView, or the cast throws.
+     * MediaView, or the lookup throws ClassCastException.
      */
     public NativeAdsViewHolder(@NonNull View itemView) {
         super(itemView);
         adView = itemView.findViewById(R.id.ad_view);
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
