@@ -58,9 +58,9 @@ public class MeaningActivity extends AppCompatActivity implements TransferChipVa
     }
 
     @Override
-    public void setLesson(String book, int lesson) {
-        ACTIVE_LESSON = lesson;
+    public void setLesson(String lesson, int position) {
+        ACTIVE_LESSON = position;
         lessonAdapter.notifyDataSetChanged();
-        meaningAdapter.setWords(lessons.get(book));
+        meaningAdapter.setWords(lessons.get(lesson));
     }
 }

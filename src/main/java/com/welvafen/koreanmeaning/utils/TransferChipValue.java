@@ -1,8 +1,8 @@
 package com.welvafen.koreanmeaning.utils;
 
 /**
- * Callback that passes a selected book name and lesson number to its implementer.
+ * Callback that passes a selected lesson name and its position in the list to its implementer.
  */
 public interface TransferChipValue {
-    void setLesson(String book, int lesson);
+    void setLesson(String lesson, int position);
 }

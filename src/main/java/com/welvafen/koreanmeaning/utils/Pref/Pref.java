@@ -17,10 +17,7 @@ public class Pref {
     public static final String FIRST_OPEN = "FIRST_NAME32";
     public static final String DB_SAVED = "DB_SAVED32";
     public static final String PREF_NAME = "Kmeaning";
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     Context mContext;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
@@ -56,9 +53,9 @@ public class Pref {
         return pref.getBoolean(FIRST_OPEN, true);
     }
 
-    public void setFirstOpen(boolean isAlarm) {
+    public void setFirstOpen(boolean firstOpen) {
         editor = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
-        editor.putBoolean(FIRST_OPEN, isAlarm);
+        editor.putBoolean(FIRST_OPEN, firstOpen);
         editor.commit();
     }
 
@@ -67,9 +64,9 @@ public class Pref {
         return pref.getBoolean(DB_SAVED, false);
     }
 
-    public void setDbSaved(boolean isAlarm) {
+    public void setDbSaved(boolean dbSaved) {
         editor = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE).edit();
-        editor.putBoolean(DB_SAVED, isAlarm);
+        editor.putBoolean(DB_SAVED, dbSaved);
         editor.commit();
     }
 
